@@ -1,0 +1,7 @@
+// Stand-in.
+package net.neoforged.fml;
+import java.nio.file.*;import java.util.*;import java.util.stream.*;import net.neoforged.bus.api.*;import net.neoforged.fml.common.*;import net.neoforged.fml.event.lifecycle.*;import net.neoforged.neoforge.capabilities.*;import net.neoforged.neoforge.client.event.*;import net.neoforged.neoforge.registries.*;
+public class ModLoader {
+public static List<String> load(Class<?> mod) throws Exception { IEventBus bus = BusBuilder.builder().build(); mod.getConstructor(IEventBus.class).newInstance(bus); Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI()); try (Stream<Path> files = Files.walk(root.resolve(mod.getPackageName().replace('.', '/')))) { for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) { Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", "")); if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type); } } List<String> lines = new ArrayList<>(); for (String registry : List.of("sound_event", "fluid", "block", "item", "block_entity_type", "menu", "creative_mode_tab", "fluid_type")) for (Object id : bus.post(new RegisterEvent(registry)).ids) lines.add(registry + " " + id); bus.post(new RegisterCapabilitiesEvent()); bus.post(new FMLClientSetupEvent()); bus.post(new RegisterMenuScreensEvent()); bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()); return lines; }
+public static void main(String[] args) throws Exception { load(Class.forName(args[0])).forEach(System.out::println); }
+}
