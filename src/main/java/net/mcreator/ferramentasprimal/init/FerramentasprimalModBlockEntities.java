@@ -39,16 +39,16 @@ public class FerramentasprimalModBlockEntities {
 	}
 
 	/**
-	 * Each provider receives only block entities of the type it is registered for, so the casts
-	 * cannot fail; the wrapper exposes whichever slots the entity allows on each face.
+	 * Each provider receives only block entities of the type it is registered for; the wrapper
+	 * exposes whichever slots the entity allows on each face.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MESA_PRIMAL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((MesaPrimalBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CAIXA_DE_PLANTIO.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CaixaDePlantioBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COFRE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CofreBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
